@@ -1,0 +1,13 @@
+package net.mcreator.tntultra.procedures;
+
+import net.mcreator.tntultra.TntUltraMod;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExT4xSpongeProcProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Ex4xSpongeProcProcedure.execute(world, x, y, z);
+		TntUltraMod.queueServerWork(5, () -> {
+			ExT4xProcProcedure.execute(world, x, y, z);
+		});
+	}
+}
