@@ -1,0 +1,12 @@
+package net.mcreator.tntultra.block.entity;
+
+import net.mcreator.tntultra.init.TntUltraModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TNTSpongeBlockEntity extends BlockEntity {
+	public TNTSpongeBlockEntity(BlockPos position, BlockState state) {
+		super(TntUltraModBlockEntities.TNT_SPONGE.get(), position, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
