@@ -115,10 +115,6 @@ public class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	// the client view shares the server's blocks, so there is nothing to send
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	public enum ExplosionInteraction {
 		TNT
 	}
