@@ -14,7 +14,7 @@ abstract class HostTest {
 	@BeforeEach
 	void emptyWorld() throws Exception {
 		Host.load(TntUltraMod.class);
-		Host.tick(50);
+		Host.tick(50); // runs out what an earlier test queued
 		Host.server.blocks.clear();
 		Host.server.blockEntities.clear();
 		Host.server.explosions.clear();

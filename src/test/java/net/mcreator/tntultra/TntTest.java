@@ -90,14 +90,15 @@ class TntTest extends HostTest {
 
 	@Test
 	void explosiveTntsExplodeWithTheirPower() {
-		for (Object[] c : new Object[][] { { TntUltraModBlocks.TNT_2X, 8.0 }, { TntUltraModBlocks.TNT_4X, 16.0 }, { TntUltraModBlocks.TNT_TINY, 1.0 }, { TntUltraModBlocks.TNT_50X, 200.0 } }) {
-			set(STONE, 0, 0, (int) (double) c[1]);
-			set(STONE, 0, 0, (int) (double) c[1] + 1);
+		for (Object[] c : new Object[][] { { TntUltraModBlocks.TNT_2X, 8 }, { TntUltraModBlocks.TNT_4X, 16 }, { TntUltraModBlocks.TNT_TINY, 1 }, { TntUltraModBlocks.TNT_50X, 200 } }) {
+			int power = (int) c[1];
+			set(STONE, 0, 0, power);
+			set(STONE, 0, 0, power + 1);
 			place((RegistryObject<Block>) c[0], 0);
 			power();
-			assertArrayEquals(new double[] { 0, 0, 0, (double) c[1] }, Host.server.explosions.remove(0));
-			assertBlocks(AIR, new int[] { 0, 0, 0 }, new int[] { 0, 0, (int) (double) c[1] });
-			assertBlocks(STONE, new int[] { 0, 0, (int) (double) c[1] + 1 });
+			assertArrayEquals(new double[] { 0, 0, 0, power }, Host.server.explosions.remove(0));
+			assertBlocks(AIR, new int[] { 0, 0, 0 }, new int[] { 0, 0, power });
+			assertBlocks(STONE, new int[] { 0, 0, power + 1 });
 			assertEquals(0, Host.server.explosions.size());
 		}
 	}
