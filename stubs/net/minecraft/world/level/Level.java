@@ -68,7 +68,7 @@ public class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		for (int[] d : NEIGHBOURS)
-			neighbourUpdates.add(new BlockPos[] { new BlockPos(pos.m_123341_() + d[0], pos.m_123342_() + d[1], pos.m_123343_() + d[2]), pos });
+			neighbourUpdates.add(new BlockPos[] { neighbour(pos, d), pos });
 		if (!updating) {
 			updating = true;
 			try {
@@ -95,7 +95,7 @@ public class Level implements LevelAccessor {
 
 	public int m_277086_(BlockPos pos) {
 		for (int[] d : NEIGHBOURS)
-			if (m_8055_(new BlockPos(pos.m_123341_() + d[0], pos.m_123342_() + d[1], pos.m_123343_() + d[2])).m_60734_() == Blocks.f_50330_)
+			if (m_8055_(neighbour(pos, d)).m_60734_() == Blocks.f_50330_)
 				return 15;
 		return 0;
 	}
@@ -113,6 +113,10 @@ public class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound);
+	}
+
+	private static BlockPos neighbour(BlockPos pos, int[] d) {
+		return new BlockPos(pos.m_123341_() + d[0], pos.m_123342_() + d[1], pos.m_123343_() + d[2]);
 	}
 
 	public enum ExplosionInteraction {
