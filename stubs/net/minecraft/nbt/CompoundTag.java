@@ -22,4 +22,10 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
 	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
 }

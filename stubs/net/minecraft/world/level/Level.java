@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +30,7 @@ public class Level implements LevelAccessor {
 	public List<SoundEvent> sounds = new ArrayList<>();
 	public List<BlockState> drops = new ArrayList<>();
 	private final boolean clientSide;
+	private Level client;
 	// neighbour updates wait here while one is running, as the game queues them
 	private final Deque<BlockPos[]> neighbourUpdates = new ArrayDeque<>();
 	private boolean updating;
@@ -37,11 +39,11 @@ public class Level implements LevelAccessor {
 		this.clientSide = false;
 	}
 
-	// the client's view of the server's world: the same blocks and records
+	// the client's view of the server's world: the same blocks and records, its own block entities
 	public Level(Level server) {
 		this.clientSide = true;
+		server.client = this;
 		this.blocks = server.blocks;
-		this.blockEntities = server.blockEntities;
 		this.explosions = server.explosions;
 		this.sounds = server.sounds;
 		this.drops = server.drops;
@@ -64,9 +66,11 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		for (Level level = this; level != null; level = level.client) {
+			level.blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				level.blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
 		for (int[] d : NEIGHBOURS)
 			neighbourUpdates.add(new BlockPos[] { neighbour(pos, d), pos });
 		if (!updating) {
@@ -91,6 +95,13 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	// hands the block entity's update packet to the client's block entity, as the game carries it
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		if (packet != null)
+			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	public int m_277086_(BlockPos pos) {

@@ -1,15 +1,21 @@
 package net.mcreator.tntultra.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidZPlusProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {
-			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null)
 				_blockEntity.getPersistentData().m_128347_("ZFluid", _blockEntity.getPersistentData().m_128459_("ZFluid") + 1);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
 	}
 }
