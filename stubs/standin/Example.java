@@ -22,7 +22,7 @@ public class Example {
 		Host.server.m_7731_(new BlockPos(50, 1, 0), Blocks.f_50330_.m_49966_(), 3);
 		Host.tick(5);
 		System.out.println("2x Sponge TNT powered, 5 ticks: explosion {x, y, z, power} " + java.util.Arrays.toString(Host.server.explosions.get(0)));
-		BlockPos water = new BlockPos(100, 0, 0);
+		BlockPos water = new BlockPos(3, 0, 0);
 		Host.server.m_7731_(water, TntUltraModBlocks.TNT_WATER.get().m_49966_(), 3);
 		TntUltraModBlocks.TNT_WATER.get().m_6227_(Host.server.m_8055_(water), Host.server, water, Host.serverPlayer, null, null);
 		for (String button : new String[] { "button_empty", "button_empty", "button_empty2", "imagebutton_on" })
@@ -30,7 +30,7 @@ public class Example {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		System.out.println("Fluid GUI, X+ X+ Y+ Filling only pressed, shows: " + graphics.drawn);
-		Host.server.m_7731_(new BlockPos(100, 0, 1), Blocks.f_50330_.m_49966_(), 3);
+		Host.server.m_7731_(new BlockPos(3, 0, 1), Blocks.f_50330_.m_49966_(), 3);
 		System.out.println("Water TNT powered: water blocks " + Host.server.blocks.values().stream().filter(s -> s.m_60734_() == Blocks.f_49990_).count());
 	}
 }

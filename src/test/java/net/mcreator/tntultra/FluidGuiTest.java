@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.tntultra.client.gui.FluidGuiScreen;
 import net.mcreator.tntultra.init.TntUltraModBlocks;
+import net.mcreator.tntultra.network.FluidGuiButtonMessage;
 import net.mcreator.tntultra.world.inventory.FluidGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -46,6 +47,12 @@ class FluidGuiTest extends HostTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Host.clientPlayer.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		// the server takes a press only for the block of the player's open Fluid GUI, and within reach of it
+		set(TntUltraModBlocks.TNT_WATER.get(), 20, 3, 4);
+		TntUltraMod.PACKET_HANDLER.sendToServer(new FluidGuiButtonMessage(0, 20, 3, 4));
+		TntUltraModBlocks.TNT_WATER.get().m_6227_(null, Host.server, pos(20, 3, 4), Host.serverPlayer, null, null);
+		TntUltraMod.PACKET_HANDLER.sendToServer(new FluidGuiButtonMessage(0, 20, 3, 4));
+		assertEquals(0, Host.server.m_7702_(pos(20, 3, 4)).getPersistentData().m_128459_("XFluid"));
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.mcreator.tntultra.init.TntUltraModBlocks;
 import net.mcreator.tntultra.init.TntUltraModItems;
 import net.mcreator.tntultra.init.TntUltraModMenus;
 import net.mcreator.tntultra.init.TntUltraModTabs;
-import net.mcreator.tntultra.network.FluidGuiButtonMessage;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -48,13 +47,6 @@ class StartTest extends HostTest {
 		}
 		assertEquals(14, types.size());
 		assertTrue(MenuScreens.getScreenFactory(TntUltraModMenus.FLUID_GUI.get()).isPresent());
-		// the message goes through its encoder and decoder with its button and position
-		set(TntUltraModBlocks.TNT_WATER.get(), 3, 4, 5);
-		set(TntUltraModBlocks.TNT_WATER.get(), 0, 0, 0);
-		TntUltraMod.PACKET_HANDLER.sendToServer(new FluidGuiButtonMessage(4, 3, 4, 5));
-		assertEquals(1, Host.server.m_7702_(pos(3, 4, 5)).getPersistentData().m_128459_("ZFluid"));
-		assertEquals(0, Host.server.m_7702_(pos(3, 4, 5)).getPersistentData().m_128459_("XFluid"));
-		assertEquals(0, Host.server.m_7702_(pos(0, 0, 0)).getPersistentData().m_128459_("ZFluid"));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.mcreator.tntultra.procedures.FluidYMinusProcedure;
 import net.mcreator.tntultra.procedures.FluidYPlusProcedure;
 import net.mcreator.tntultra.procedures.FluidZMinusProcedure;
 import net.mcreator.tntultra.procedures.FluidZPlusProcedure;
+import net.mcreator.tntultra.world.inventory.FluidGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,9 @@ public class FluidGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only for the block of the player's open Fluid GUI, within its reach
+		if (!(entity.f_36096_ instanceof FluidGuiMenu menu) || menu.x != x || menu.y != y || menu.z != z || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		if (buttonID == 0) {
 			FluidXPlusProcedure.execute(world, x, y, z);
 		}
