@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-// Jobs 13 and 14: the Fluid GUI of Lava and Water TNT, and their fill.
+// The Fluid GUI of Lava and Water TNT, and their fill.
 class FluidGuiTest extends HostTest {
 	static List<String> render() {
 		GuiGraphics graphics = new GuiGraphics();

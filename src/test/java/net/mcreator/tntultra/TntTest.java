@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-// Jobs 3 to 12: each TNT block powered, the mine stepped on.
+// Each TNT block powered, and the mine stepped on.
 class TntTest extends HostTest {
 	static final Block AIR = Blocks.f_50016_, STONE = Blocks.f_50069_, DIRT = Blocks.f_50493_, WATER = Blocks.f_49990_, LAVA = Blocks.f_49991_, LOG = Blocks.f_49999_, LEAVES = Blocks.f_50050_;
 
