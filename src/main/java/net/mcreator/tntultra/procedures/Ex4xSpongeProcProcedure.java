@@ -13,7 +13,6 @@ public class Ex4xSpongeProcProcedure {
 		double RepeY = 0;
 		double RepeX = 0;
 		double yyy = 0;
-		double xxx = 0;
 		double zzz = 0;
 		RepeX = 21;
 		RepeY = 21;
@@ -21,7 +20,6 @@ public class Ex4xSpongeProcProcedure {
 		xx = x - RepeX + 1;
 		yy = y - RepeY + 1;
 		zz = z - RepeZ + 1;
-		xxx = xx;
 		yyy = yy;
 		zzz = zz;
 		// Walk a cube centred on the origin and clear every matching block

@@ -19,7 +19,6 @@ public class ExMiningProcProcedure {
 		double RepeY = 0;
 		double RepeX = 0;
 		double yyy = 0;
-		double xxx = 0;
 		double zzz = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -34,7 +33,6 @@ public class ExMiningProcProcedure {
 		xx = x - RepeX + 1;
 		yy = y - RepeY + 1;
 		zz = z - RepeZ + 1;
-		xxx = xx;
 		yyy = yy;
 		zzz = zz;
 		// Walk a cube centred on the origin and clear every matching block

@@ -17,7 +17,6 @@ public class ExTreeProcProcedure {
 		double RepeY = 0;
 		double RepeX = 0;
 		double yyy = 0;
-		double xxx = 0;
 		double zzz = 0;
 		RepeX = 16;
 		RepeY = 16;
@@ -25,7 +24,6 @@ public class ExTreeProcProcedure {
 		xx = x - RepeX + 1;
 		yy = y - RepeY + 1;
 		zz = z - RepeZ + 1;
-		xxx = xx;
 		yyy = yy;
 		zzz = zz;
 		// Scan the cube around the origin and break plains plants, logs, leaves and similar blocks with drops

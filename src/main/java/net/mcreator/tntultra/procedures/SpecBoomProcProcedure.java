@@ -21,7 +21,6 @@ public class SpecBoomProcProcedure {
 		double RepeY = 0;
 		double RepeX = 0;
 		double yyy = 0;
-		double xxx = 0;
 		double zzz = 0;
 		double Range = 0;
 		// The radius depends on the explosion type stored in the block entity's "EX" tag
@@ -84,7 +83,6 @@ public class SpecBoomProcProcedure {
 		xx = (x - RepeX) + 1;
 		yy = (y - RepeY) + 1;
 		zz = (z - RepeZ) + 1;
-		xxx = xx;
 		yyy = yy;
 		zzz = zz;
 		// Walk every block of the cube centred on the origin

@@ -13,7 +13,6 @@ public class Sponge4xVanilaProcedure {
 		double zz = 0;
 
 		double yyy = 0;
-		double xxx = 0;
 		double zzz = 0;
 
 		double XYZ = 0;
@@ -25,7 +24,6 @@ public class Sponge4xVanilaProcedure {
 		yy = y - XYZ;
 		zz = z - XYZ;
 
-		xxx = xx;
 		yyy = yy;
 		zzz = zz;
 

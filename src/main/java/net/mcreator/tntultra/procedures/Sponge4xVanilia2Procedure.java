@@ -17,10 +17,8 @@ public class Sponge4xVanilia2Procedure {
 		double zz = 0;
 
 		double yyy = 0;
-		double xxx = 0;
 		double zzz = 0;
 
-		double XYZ = 0;
 		double Repe = 0;
 		Repe = 20;
 
@@ -30,7 +28,6 @@ public class Sponge4xVanilia2Procedure {
 
 		zz = z - 10;
 
-		xxx = xx;
 		yyy = yy;
 		zzz = zz;
 
